@@ -1,0 +1,6 @@
+package com.evdavo.android.core;
+
+public enum AdUnitType
+{
+    DEFAULT
+}

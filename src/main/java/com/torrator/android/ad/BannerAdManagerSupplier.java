@@ -1,0 +1,8 @@
+package com.torrator.android.ad;
+
+import android.content.Context;
+
+public interface BannerAdManagerSupplier<A>
+{
+    BannerAdManager<A> createNew(Context context);
+}

@@ -1,0 +1,24 @@
+// Stands in for the AdinCube (Ogury) SDK, which no registry serves; it reaches no ad network.
+package com.adincube.sdk;
+
+import android.content.Context;
+import android.view.View;
+
+public class BannerView extends View
+{
+    AdinCubeBannerEventListener listener;
+
+    public BannerView(Context context)
+    {
+        super(context);
+    }
+
+    public Integer getExpectedHeight()
+    {
+        return null;
+    }
+
+    public void destroy()
+    {
+    }
+}
