@@ -13,6 +13,7 @@ public class BannerView extends View
         super(context);
     }
 
+    // Knows no height, so callers use their fallback.
     public Integer getExpectedHeight()
     {
         return null;
