@@ -20,14 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class TalkRightAppTest
 {
-    private View loadBanner(String adProvider, String appKey)
+    private View loadBanner(TSLAdManagerService service)
     {
-        TSLAdManagerService service = new TSLAdManagerService();
-        ((TalkRightApp) RuntimeEnvironment.getApplication()).initializeAdNetworks(service, adProvider);
-        if (appKey != null)
-        {
-            AdinCube.setAppKey(appKey);
-        }
         Activity activity = Robolectric.setupActivity(Activity.class);
         FrameLayout container = new FrameLayout(activity);
         service.loadBanner(activity, container);
@@ -39,8 +33,13 @@ public class TalkRightAppTest
     @Test
     public void loadsFromTheFirstNetworkThatLoads()
     {
-        assertTrue(loadBanner("dfp", null) instanceof PublisherAdView);
-        assertTrue(loadBanner(null, null) instanceof BannerView);
-        assertTrue(loadBanner(null, "") instanceof PublisherAdView);
+        // No preference: onCreate put Ogury first.
+        TalkRightApp app = (TalkRightApp) RuntimeEnvironment.getApplication();
+        assertTrue(loadBanner(app.getAdManagerService()) instanceof BannerView);
+        AdinCube.setAppKey("");
+        assertTrue(loadBanner(app.getAdManagerService()) instanceof PublisherAdView);
+        TSLAdManagerService service = new TSLAdManagerService();
+        app.initializeAdNetworks(service, "dfp");
+        assertTrue(loadBanner(service) instanceof PublisherAdView);
     }
 }
